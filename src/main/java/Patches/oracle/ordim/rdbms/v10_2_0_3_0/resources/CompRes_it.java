@@ -1,0 +1,24 @@
+package Patches.oracle.ordim.rdbms.v10_2_0_3_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes_it extends ListResourceBundle
+{
+  /**
+   * Keys must match CompRes, which serves lookups for keys missing here.
+   */
+  final static Object[][] contents = {      
+    {"PATCH_DESC_ALL", ""}    
+  };
+  
+  public CompRes_it()
+  {
+  
+  }
+  
+  public Object[][] getContents()
+  {
+    return contents;
+  }
+
+}
