@@ -1,0 +1,25 @@
+// Stand-in for the installer host, which is not to be had here: one named input of an action.
+package oracle.sysman.oii.oiil;
+
+public class OiilActionInputElement {
+
+	private String m_name;
+	private Object m_value;
+
+	public OiilActionInputElement(String name) {
+		this(name, null);
+	}
+
+	public OiilActionInputElement(String name, Object value) {
+		m_name = name;
+		m_value = value;
+	}
+
+	public OiilActionInputElement(String name, Object value, boolean isVariable, String template) {
+		this(name, value);
+	}
+
+	public String toString() {
+		return m_name + "=" + (m_value instanceof String[] ? String.join(",", (String[]) m_value) : m_value);
+	}
+}
