@@ -1,6 +1,8 @@
 // Stand-in for the installer host, which is not to be had here: one named input of an action.
 package oracle.sysman.oii.oiil;
 
+import oracle.sysman.oii.oiix.OiixFunctionOps;
+
 public class OiilActionInputElement {
 
 	private String m_name;
@@ -20,6 +22,6 @@ public class OiilActionInputElement {
 	}
 
 	public String toString() {
-		return m_name + "=" + (m_value instanceof String[] ? String.join(",", (String[]) m_value) : m_value);
+		return m_name + "=" + (m_value instanceof String[] ? OiixFunctionOps.implodeList((String[]) m_value, ",") : m_value);
 	}
 }
