@@ -999,8 +999,8 @@ inputs.addElement(new OiilActionInputElement("compInstallation"));
 		}
 		// The permission changes run on every platform, outside the check above. They target the
 		// files under s_patchLocation/bin, not the files instantiated under s_binDir. The six
-		// files are handled in the same order as the templates: statusnc, ncomp, deploync,
-		// dropjava, loadjava, ojvmjava.
+		// files are handled in this order, with dropjava before loadjava unlike the templates:
+		// statusnc, ncomp, deploync, dropjava, loadjava, ojvmjava.
 		doActionP1changePermissions19();
 		doActionP1changePermissions20();
 		doActionP1changePermissions21();
