@@ -52,7 +52,7 @@ public class CompActions extends OiisCompActions
   {
     if (m_oCompContext == null)
     {
-      m_oCompContext = super.m_myCompInstall. getContext();
+      m_oCompContext = super.m_myCompInstall.getContext();
     }
     // A new CompInstallPhase1 is built on every call and shares the cached context. Its exceptions
     // reach the caller unchanged. A failure there leaves the context cached, so a retry skips the

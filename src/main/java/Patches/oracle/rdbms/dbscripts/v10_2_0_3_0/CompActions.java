@@ -58,9 +58,7 @@ public class CompActions extends OiisCompActions
 
     // Each call builds a new CompInstallPhase1 from the cached context and this object, so no
     // per-phase state carries over between calls.
-    CompInstallPhase1  newInstall = new CompInstallPhase1( m_oCompContext,
-                                                      (OiisCompActions)this);
-    newInstall.stateChangeActions();
+    new CompInstallPhase1( m_oCompContext, this ).stateChangeActions();
 
   }
 }
