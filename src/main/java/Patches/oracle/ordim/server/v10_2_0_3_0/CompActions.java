@@ -26,14 +26,14 @@ public class CompActions extends OiisCompActions
    * @throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException and
    *         oracle.sysman.oii.oiil.OiilActionException
    */
-  public void doAction(OiiiLibraryID libraryID, String paramName,
-                       Vector childActions,
-                       OiilExceptionHandler[] paramOiilExceptionHandler,
+  public void doAction(OiiiLibraryID libraryID, String action,
+                       Vector inputs,
+                       OiilExceptionHandler[] exceptions,
                        boolean logCompActionVerbose, boolean actionLevel,
                        boolean errorsFromSubActions) throws
     OiifbCancelException, OiilActionException
   {
-    super.doAction(libraryID, paramName, childActions, paramOiilExceptionHandler,
+    super.doAction(libraryID, action, inputs, exceptions,
                    logCompActionVerbose, actionLevel, errorsFromSubActions);
   }
 

@@ -35,10 +35,10 @@ public class CompActions extends OiisCompActions {
 	 * @throws OiilActionException
 	 */
    public void doAction(OiiiLibraryID libid, String action, Vector args, 
-			OiilExceptionHandler[] oiisError, boolean forSetup, 
+			OiilExceptionHandler[] exceptions, boolean forSetup, 
 			boolean forPreInstallation, boolean forDeInstallation) 
 			throws OiifbCancelException, OiilActionException {
-		super.doAction(libid, action, args, oiisError, forSetup, 
+		super.doAction(libid, action, args, exceptions, forSetup, 
 							forPreInstallation,	forDeInstallation);
 	}
     

@@ -21,7 +21,7 @@ public class CompActions extends OiisCompActions
   /**
    * Passes every argument unchanged to the base class, so behaviour is that of OiisCompActions.
    */
-  public void doAction( OiiiLibraryID p_compid,
+  public void doAction( OiiiLibraryID p_libid,
                         String p_action_name,
                         Vector p_action_params,
                         OiilExceptionHandler[] p_oiilExceptionHandler,
@@ -30,7 +30,7 @@ public class CompActions extends OiisCompActions
                         boolean p_bForceFlag )
                         throws OiifbCancelException, OiilActionException
   {
-    super.doAction( p_compid,
+    super.doAction( p_libid,
                      p_action_name,
                      p_action_params,
                      p_oiilExceptionHandler,
